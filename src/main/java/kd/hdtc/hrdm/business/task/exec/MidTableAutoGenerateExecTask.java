@@ -21,7 +21,7 @@ public class MidTableAutoGenerateExecTask {
     }
 
     public void generate() {
-        // 每个字段一行
+        // 查询中间表配置，每个字段一行
         List<DynamicObject> rows = QueryServiceHelper.query("hrdm_importtemp", "tablename,entryentity.fieldnumber", new QFilter[]{new QFilter("id", "=", id)});
         String columns = rows.stream().map(row -> row.getString("entryentity.fieldnumber") + " VARCHAR(255)").collect(Collectors.joining(", "));
         DB.execute(new DBRoute("hr"), "CREATE TABLE " + rows.get(0).getString("tablename") + " (" + columns + ")");
