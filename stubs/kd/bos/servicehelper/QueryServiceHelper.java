@@ -1,4 +1,4 @@
-/* Stand-in for the platform's query service */
+/* Stand-in for the platform's query service. */
 package kd.bos.servicehelper;
 
 import java.util.HashMap;
