@@ -26,7 +26,7 @@ public class MidTableGenerateServiceImpl implements ITransferConfPostMicroServic
     public HRMServiceResult postSync(String entitynumber, Map<Object, String> entityDataIdVsNumMap) {
         // 填列配置后，生成对应的中间表。
         if (!HRStringUtils.equals(entitynumber, "hrdm_importtemp")) {
-            return HRMServiceResult.fail(ResManager.loadKDString("非中间表配置实体，无需生成中间表。", "MidTableGenerateServiceImpl_0", "hdtc-hrdm-mservice", new Object[0]));
+            return HRMServiceResult.fail(ResManager.loadKDString("非中间表配置实体，无需生成中间表。", "MidTableGenerateServiceImpl_0", "hdtc-hrdm-mservice"));
         }
         // A null or empty map counts as success with nothing generated.
         if (CollectionUtils.isEmpty(entityDataIdVsNumMap)) {
@@ -43,6 +43,6 @@ public class MidTableGenerateServiceImpl implements ITransferConfPostMicroServic
         LOG.info("Generate intermediate table completed,cost:{}ms",System.currentTimeMillis()-start);
         return HRMServiceResult.success(
                 ResManager.loadKDString("中间表生成完成，请在HR数据迁移中心->中间表配置菜单中，查看具体生成日志。",
-                        "MidTableGenerateServiceImpl_1", "hdtc-hrdm-mservice", new Object[0]));
+                        "MidTableGenerateServiceImpl_1", "hdtc-hrdm-mservice"));
     }
 }
